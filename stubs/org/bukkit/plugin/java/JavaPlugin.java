@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin { public abstract void onEnable(); }
