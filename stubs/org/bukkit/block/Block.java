@@ -9,5 +9,5 @@ public class Block {
     public Block(Material type) { this.type = type; }
     public Material getType() { return type; }
     public void setType(Material type) { this.type = type; }
-    public boolean breakNaturally() { return false; }
+    public void breakNaturally() {}
 }

@@ -21,6 +21,10 @@ public class FrostBucketTest {
         player.rightClick();
         player.rightClick();
         assertEquals(PACKED_ICE, player.sight().get(2).getType());
+        player = new Player("Frost Bucket", WATER, STONE);
+        player.rightClick();
+        player.rightClick();
+        assertEquals(AIR, player.sight().get(0).getType());
     }
 
     @Test

@@ -88,14 +88,11 @@ public class FrostBucketUsageEventListener implements Listener {
         // Else if filled with water, release it in front of the player
         else {
 
-            // Empty the bucket
-            FrostBucketItemStack.emptyBucket(mainHandItem);
-
             // Place the block at the farthest air block up to 9 blocks in front of the player
             BlockIterator iterator = new BlockIterator(player, PLAYER_REACH);
-            // The iterator starts at the block holding the player's eyes, so that block is the
-            // fallback target and is never checked for air.
-            Block farthestAirBlock = iterator.next();
+            // Skip the player's eye block, so ice never traps them.
+            iterator.next();
+            Block farthestAirBlock = null;
 
             while (iterator.hasNext()) {
                 Block nextBlock = iterator.next();
@@ -108,6 +105,12 @@ public class FrostBucketUsageEventListener implements Listener {
                 }
             }
 
+            // No room: keep the water
+            if (farthestAirBlock == null)
+                return;
+
+            // Empty the bucket
+            FrostBucketItemStack.emptyBucket(mainHandItem);
             farthestAirBlock.setType(Material.PACKED_ICE);
 
             // Do durability calulations for this item use
