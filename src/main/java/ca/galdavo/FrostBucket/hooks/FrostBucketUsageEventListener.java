@@ -14,7 +14,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.util.BlockIterator;
 
 /**
@@ -74,8 +73,7 @@ public class FrostBucketUsageEventListener implements Listener {
                 targetedBlock.setType(Material.AIR);
 
                 // Destroy the bucket
-                PlayerInventory playerInventory = player.getInventory();
-                playerInventory.setItemInMainHand(null);
+                player.getInventory().setItemInMainHand(null);
 
                 // Sound effect
                 player.playSound(
